@@ -20,7 +20,8 @@ public class LayoutOne extends Fragment {
 
 	/**
 	 * position picks the entry from 0 to 9, and section picks the set: 1 actresses, 2 actors, 3
-	 * K-pop. Both are stored straight into the fields that onCreateView reads.
+	 * K-pop. Both are stored into the fields that onCreateView reads, and into the arguments, which
+	 * the system keeps when it rebuilds the fragment with the no-argument constructor.
 	 */
 	public static Fragment newInstance(Context context, int position, int section) {
 
@@ -28,6 +29,10 @@ public class LayoutOne extends Fragment {
 
 		f.slideNum = position;
 		f.currentSection = section;
+		Bundle args = new Bundle();
+		args.putInt("slideNum", position);
+		args.putInt("currentSection", section);
+		f.setArguments(args);
 
 		return f;
 
@@ -39,6 +44,8 @@ public class LayoutOne extends Fragment {
 	 */
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)  {
+		slideNum = getArguments().getInt("slideNum");
+		currentSection = getArguments().getInt("currentSection");
 
 		// Inflated with no parent, so layout attributes on the XML root are not applied.
 		ViewGroup rootView = (ViewGroup)inflater.inflate(R.layout.layout_one, null);

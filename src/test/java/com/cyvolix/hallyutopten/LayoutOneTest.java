@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 3: a slide shows its entry, and its label and popup title toggle the popup. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,12 +25,16 @@ public class LayoutOneTest {
 		return ((TextView) slide.findViewById(id)).getText().toString();
 	}
 
-	@Test
-	public void labelOpensThePopupAndPopupTitleClosesIt() {
+	/** The pager as the app opens it for slide 3 of section 2. */
+	private static ActivityController<ViewPagerStyle1Activity> openActorFour() {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewPagerStyle1Activity.class)
 				.putExtra("item_clicked", "03").putExtra("current_section", "02");
-		ViewPagerStyle1Activity pages = Robolectric.buildActivity(ViewPagerStyle1Activity.class, intent)
-				.setup().get();
+		return Robolectric.buildActivity(ViewPagerStyle1Activity.class, intent).setup();
+	}
+
+	@Test
+	public void labelOpensThePopupAndPopupTitleClosesIt() {
+		ViewPagerStyle1Activity pages = openActorFour().get();
 		View slide = ViewPagerStyle1ActivityTest.slide(pages, 3);
 		assertEquals(R.drawable.actor04,
 				shadowOf(((ImageView) slide.findViewById(R.id.imageView1)).getDrawable()).getCreatedFromResId());
@@ -47,6 +52,12 @@ public class LayoutOneTest {
 		slide.findViewById(R.id.popTitle).performClick();
 		assertEquals(View.INVISIBLE, popup.getVisibility());
 		assertEquals(View.VISIBLE, label.getVisibility());
+	}
+
+	@Test
+	public void slideRebuiltByTheSystemKeepsItsEntry() {
+		ViewPagerStyle1Activity pages = openActorFour().recreate().get();
+		assertEquals("Actor 4", text(ViewPagerStyle1ActivityTest.slide(pages, 3), R.id.textView1));
 	}
 
 	@Test
