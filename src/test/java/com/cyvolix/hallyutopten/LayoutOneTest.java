@@ -57,7 +57,7 @@ public class LayoutOneTest {
 	@Test
 	public void slideRebuiltByTheSystemKeepsItsEntry() {
 		ViewPagerStyle1Activity pages = openActorFour().recreate().get();
-		assertEquals("Actor 4", text(ViewPagerStyle1ActivityTest.slide(pages, 3), R.id.textView1));
+		assertEquals("Actor 4", ViewPagerStyle1ActivityTest.slideTitle(pages, 3));
 	}
 
 	@Test

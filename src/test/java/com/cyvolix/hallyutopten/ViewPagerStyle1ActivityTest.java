@@ -29,7 +29,7 @@ public class ViewPagerStyle1ActivityTest {
 				.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position).getView();
 	}
 
-	private static String slideTitle(ViewPagerStyle1Activity pages, int position) {
+	static String slideTitle(ViewPagerStyle1Activity pages, int position) {
 		return ((TextView) slide(pages, position).findViewById(R.id.textView1)).getText().toString();
 	}
 
