@@ -44,7 +44,7 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
 		UnderlinePageIndicator indicator = (UnderlinePageIndicator) findViewById(R.id.indicator);
 		indicator.setFades(false);
 		indicator.setViewPager(_mViewPager);
-		mIndicator = (PageIndicator) indicator;
+		mIndicator = indicator;
 
 		_mViewPager.setCurrentItem(Integer.parseInt(currentPosition)); 
 
