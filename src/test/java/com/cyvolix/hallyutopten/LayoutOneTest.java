@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3: a slide shows its entry, and its label and popup title toggle the popup. */
+/** A slide shows its entry, and its label and popup title toggle the popup. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutOneTest {
 

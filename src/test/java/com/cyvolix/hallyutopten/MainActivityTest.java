@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher's grid of a section's top ten, switched by the section buttons. */
+/** The launcher's grid of a section's top ten, switched by the section buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a tapped cell opens its section's pager at that entry, with the indicator following. */
+/** A tapped cell opens its section's pager at that entry, with the indicator following. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewPagerStyle1ActivityTest {
 
